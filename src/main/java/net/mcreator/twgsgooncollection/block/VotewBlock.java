@@ -1,0 +1,9 @@
+package net.mcreator.twgsgooncollection.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VotewBlock extends Block {
+	public VotewBlock() {
+		super(Properties.of());
+	}
+}
