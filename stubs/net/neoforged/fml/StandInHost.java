@@ -45,7 +45,8 @@ public class StandInHost {
 					lang = new Gson().fromJson(new String(c.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes()), Map.class);
 					c.getConstructor(IEventBus.class).newInstance(bus);
 				}
-				if (c.isAnnotationPresent(EventBusSubscriber.class))
+				var s = c.getAnnotation(EventBusSubscriber.class);
+				if (s != null && s.bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(c);
 			}
 		}
