@@ -41,8 +41,9 @@ public class StandInHost {
 		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
-				if (c.isAnnotationPresent(Mod.class)) {
-					lang = new Gson().fromJson(new String(c.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes()), Map.class);
+				var m = c.getAnnotation(Mod.class);
+				if (m != null) {
+					lang = new Gson().fromJson(new String(c.getResourceAsStream("/assets/" + m.value() + "/lang/en_us.json").readAllBytes()), Map.class);
 					c.getConstructor(IEventBus.class).newInstance(bus);
 				}
 				var s = c.getAnnotation(EventBusSubscriber.class);
